@@ -596,10 +596,10 @@ public enum DisplayRules {
         List<Emojicon> emojicons = new ArrayList<Emojicon>(DisplayRules.values().length);
         // values() returns a fresh array on every call; getAllByType calls it twice, and the
         // lookups below call it once per lookup.
-        for (DisplayRules cache : DisplayRules.values()) {
+        for (DisplayRules entry : DisplayRules.values()) {
             // Type is compared with ==, so only exact equality selects an entry.
-            if (cache.getType() == type)
-                emojicons.add(getEmojiFromEnum(cache));
+            if (entry.getType() == type)
+                emojicons.add(getEmojiFromEnum(entry));
         }
 
         return emojicons;
@@ -609,11 +609,11 @@ public enum DisplayRules {
      * Builds a new Emojicon on every call, so two lookups of the same entry give two distinct
      * objects. Compare results by their fields, not with ==.
      */
-    private static Emojicon getEmojiFromEnum(DisplayRules emojicon) {
+    private static Emojicon getEmojiFromEnum(DisplayRules entry) {
         // Argument order here is resId, value, emojiStr, path, which differs from the enum
         // constructor's order.
-        return new Emojicon(emojicon.getResId(), emojicon.getValue(), emojicon.getEmojiStr(),
-                emojicon.getPath());
+        return new Emojicon(entry.getResId(), entry.getValue(), entry.getEmojiStr(),
+                entry.getPath());
     }
 
     /**
@@ -622,11 +622,11 @@ public enum DisplayRules {
      * argument does not throw. It just finds no match and returns null.
      */
     public static Emojicon getEmojiFromName(String emojiStr) {
-        for (DisplayRules cache : DisplayRules.values()) {
+        for (DisplayRules entry : DisplayRules.values()) {
             // Returns on the first match in declaration order. Later entries with the same string
             // would never be returned.
-            if (cache.getEmojiStr().equals(emojiStr)) {
-                return getEmojiFromEnum(cache);
+            if (entry.getEmojiStr().equals(emojiStr)) {
+                return getEmojiFromEnum(entry);
             }
         }
 
@@ -640,11 +640,11 @@ public enum DisplayRules {
      * file imports. An id from another R class, or 0, finds nothing and returns null.
      */
     public static Emojicon getEmojiFromRes(int emojiResId) {
-        for (DisplayRules cache : DisplayRules.values()) {
+        for (DisplayRules entry : DisplayRules.values()) {
             // Stops at the first entry with this id. If two entries ever shared a drawable, the
             // later one could not be reached through this method.
-            if (cache.getResId() == emojiResId) {
-                return getEmojiFromEnum(cache);
+            if (entry.getResId() == emojiResId) {
+                return getEmojiFromEnum(entry);
             }
         }
         // Returned when no entry uses that drawable.
@@ -657,11 +657,11 @@ public enum DisplayRules {
      * returns null, as does 0 or any negative value.
      */
     public static Emojicon getEmojiFromValue(int value) {
-        for (DisplayRules cache : DisplayRules.values()) {
+        for (DisplayRules entry : DisplayRules.values()) {
             // Exact int match. Zero and negative arguments fall through to null because every
             // declared value is 1 or more.
-            if (cache.getValue() == value) {
-                return getEmojiFromEnum(cache);
+            if (entry.getValue() == value) {
+                return getEmojiFromEnum(entry);
             }
         }
         // Null means the value has no entry. No default emoji is substituted.
@@ -679,10 +679,10 @@ public enum DisplayRules {
         // branch, so once it is non-null it is never rebuilt.
         if (sEmojiMap == null) {
             sEmojiMap = new HashMap<String, Integer>();
-            for (DisplayRules cache : DisplayRules.values()) {
+            for (DisplayRules entry : DisplayRules.values()) {
                 // Keys are the bracketed strings and values are drawable ids. Value and path are
                 // not in this map, so callers needing them go through getEmojiFromName.
-                sEmojiMap.put(cache.getEmojiStr(), cache.getResId());
+                sEmojiMap.put(entry.getEmojiStr(), entry.getResId());
             }
         }
         // The map may hold more than the type-0 list would show only if entries with other types
